@@ -27,6 +27,7 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // CordovaActivity gives its WebView id 100; bridge mode 0 leaves replies to the exec call's answer.
         webView = activity.findViewById(100);
         secret = prompt("", "gap_init:0");
     }
