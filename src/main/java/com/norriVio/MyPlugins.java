@@ -15,7 +15,7 @@ public class MyPlugins extends CordovaPlugin {
 	@Override
 	public boolean execute(final String action, final JSONArray args,
 			final CallbackContext callbackContext) throws JSONException {
-		// Stays true for any action, even unrecognised ones, which get no callback.
+		// Stays true for known actions; an unrecognised one returns false and gets Cordova's invalid-action error.
 		boolean result = true;
 		try {
 			if (EXITAPP.equals(action)) {
@@ -30,6 +30,9 @@ public class MyPlugins extends CordovaPlugin {
 				Intent i = new Intent(Intent.ACTION_VIEW);
 				i.setData(Uri.parse(link));
 				cordova.getActivity().startActivityForResult(i, 0);
+				callbackContext.success();
+			} else {
+				result = false;
 			}
 		}
 		catch (Exception e) {

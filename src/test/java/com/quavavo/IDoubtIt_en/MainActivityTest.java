@@ -55,7 +55,7 @@ public class MainActivityTest {
 
     @Test
     public void appStorePageViewsTheLinkOrAnswersTheError() {
-        assertEquals("", exec("appStorePage"));
+        assertTrue(exec("appStorePage").endsWith("S01 MyPlugins1 sOK"));
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(LINK, started.getDataString());
@@ -70,7 +70,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void unknownActionGetsNoReply() {
-        assertEquals("", exec("unknown"));
+    public void unknownActionGetsTheInvalidActionError() {
+        assertTrue(exec("unknown").endsWith("F07 MyPlugins1 sInvalid action"));
     }
 }
